@@ -9,15 +9,13 @@ public class TypesContainer {
     private static final Map<String, Object> INSTANCES = new HashMap<>();
 
     public static synchronized Object getOrRegisterSingletonInstance(String className) {
-        Object instance = INSTANCES.get(className);
-        if (instance == null) {
+        if (!INSTANCES.containsKey(className)) {
             try {
-                instance = Class.forName(className).getDeclaredConstructor().newInstance();
+                INSTANCES.put(className, Class.forName(className).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }
-            INSTANCES.put(className, instance);
         }
-        return instance;
+        return INSTANCES.get(className);
     }
 }

@@ -1,11 +1,17 @@
 package kd.wtc.wtabm.servicehelper;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
+import kd.wtc.wtabm.mservice.IVaPlanService;
 import org.junit.Test;
 
 public class ServiceFactoryTest {
+
+    @Test
+    public void interfaceAndNameGiveTheSameInstance() {
+        IVaPlanService service = ServiceFactory.getService(IVaPlanService.class);
+        assertSame(service, ServiceFactory.getService("IVaPlanService"));
+    }
 
     @Test
     public void unknownNameThrowsLocalizedMessage() {

@@ -1,0 +1,5 @@
+// Stand-in from the wtbs module.
+package kd.wtc.wtbs.mservice;
+
+public interface IWTCHiesVersionService {
+}

@@ -1,4 +1,4 @@
-// Stand-in from the wtbs module.
+// Stand-in for the wtbs module's type.
 package kd.wtc.wtbs.mservice;
 
 public class WTCHiesVersionService implements IWTCHiesVersionService {

@@ -42,7 +42,7 @@ public class ServiceFactory {
         if (className == null) {
             // A null lookup means the name has no entry.
             throw new RuntimeException(
-                    String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtabm-servicehelper", new Object[0]), new Object[]{serviceName}));
+                    String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtabm-servicehelper"), serviceName));
         }
         Object orRegisterSingletonInstance = TypesContainer.getOrRegisterSingletonInstance(className);
         return orRegisterSingletonInstance;

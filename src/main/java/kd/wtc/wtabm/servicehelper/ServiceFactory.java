@@ -44,8 +44,7 @@ public class ServiceFactory {
             throw new RuntimeException(
                     String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtabm-servicehelper"), serviceName));
         }
-        Object orRegisterSingletonInstance = TypesContainer.getOrRegisterSingletonInstance(className);
-        return orRegisterSingletonInstance;
+        return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 
     private ServiceFactory() {
